@@ -1,0 +1,10 @@
+package net.mcreator.alloys.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateTitaniumOreBlock extends Block {
+	public DeepslateTitaniumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.alloys.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.alloys.client.model.ModelVTOL;
+import net.mcreator.alloys.entity.LightGreenVTOLEntityEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LightGreenVTOLEntityRenderer extends MobRenderer<LightGreenVTOLEntityEntity, ModelVTOL<LightGreenVTOLEntityEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("alloys:textures/entities/lightgreenvtol.png");
+
+	public LightGreenVTOLEntityRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelVTOL(context.m_174023_(ModelVTOL.LAYER_LOCATION)), 2f);
+	}
+
+	@Override
+	protected void m_7546_(LightGreenVTOLEntityEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(3f, 3f, 3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LightGreenVTOLEntityEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.alloys.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class InvertedCoreItem extends Item {
+	public InvertedCoreItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.alloys.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class InvertedDiamondSteelItem extends Item {
+	public InvertedDiamondSteelItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.alloys.item;
+
+import net.minecraft.world.item.Item;
+
+public class MoonMetalEvolutionIItem extends Item {
+	public MoonMetalEvolutionIItem() {
+		super(new Item.Properties());
+	}
+}
