@@ -1,16 +1,23 @@
 package net.mcreator.alloys.init;
 
+import net.mcreator.alloys.block.AdamantiumBlockBlock;
 import net.mcreator.alloys.block.BasicHeaterBlock;
 import net.mcreator.alloys.block.BatteryBlock;
 import net.mcreator.alloys.block.BronzeBlockBlock;
+import net.mcreator.alloys.block.CarboniumBlockBlock;
 import net.mcreator.alloys.block.DarkShardOreBlock;
 import net.mcreator.alloys.block.DeepslateTitaniumOreBlock;
+import net.mcreator.alloys.block.EnderiteBlockBlock;
 import net.mcreator.alloys.block.HammerCrafterBlock;
 import net.mcreator.alloys.block.InverterBlock;
 import net.mcreator.alloys.block.LightShardOreBlock;
 import net.mcreator.alloys.block.MoonBlockBlock;
 import net.mcreator.alloys.block.MoonMetalOreBlock;
 import net.mcreator.alloys.block.MoonPortalBlock;
+import net.mcreator.alloys.block.NeutroniumBlockBlock;
+import net.mcreator.alloys.block.OxidiumBlockBlock;
+import net.mcreator.alloys.block.PetroliumBlock;
+import net.mcreator.alloys.block.PlasticBlockBlock;
 import net.mcreator.alloys.block.ReinforcedSteelBlockBlock;
 import net.mcreator.alloys.block.RoseGoldBlockBlock;
 import net.mcreator.alloys.block.StarFluidBlock;
@@ -18,7 +25,9 @@ import net.mcreator.alloys.block.StarVoidPortalBlock;
 import net.mcreator.alloys.block.SteelBlockBlock;
 import net.mcreator.alloys.block.SunMetalOreBlock;
 import net.mcreator.alloys.block.SuperBatteryBlock;
+import net.mcreator.alloys.block.TinBlockBlock;
 import net.mcreator.alloys.block.TitaniumOreBlock;
+import net.mcreator.alloys.block.ZaptroniumBlockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,4 +54,13 @@ public class AlloysModBlocks {
 	public static final RegistryObject<Block> TITANIUM_ORE = REGISTRY.register("titanium_ore", TitaniumOreBlock::new);
 	public static final RegistryObject<Block> SUN_METAL_ORE = REGISTRY.register("sun_metal_ore", SunMetalOreBlock::new);
 	public static final RegistryObject<Block> MOON_METAL_ORE = REGISTRY.register("moon_metal_ore", MoonMetalOreBlock::new);
+	public static final RegistryObject<Block> CARBONIUM_BLOCK = REGISTRY.register("carbonium_block", () -> new CarboniumBlockBlock());
+	public static final RegistryObject<Block> TIN_BLOCK = REGISTRY.register("tin_block", () -> new TinBlockBlock());
+	public static final RegistryObject<Block> OXIDIUM_BLOCK = REGISTRY.register("oxidium_block", () -> new OxidiumBlockBlock());
+	public static final RegistryObject<Block> ENDERITE_BLOCK = REGISTRY.register("enderite_block", () -> new EnderiteBlockBlock());
+	public static final RegistryObject<Block> NEUTRONIUM_BLOCK = REGISTRY.register("neutronium_block", () -> new NeutroniumBlockBlock());
+	public static final RegistryObject<Block> ADAMANTIUM_BLOCK = REGISTRY.register("adamantium_block", () -> new AdamantiumBlockBlock());
+	public static final RegistryObject<Block> ZAPTRONIUM_BLOCK = REGISTRY.register("zaptronium_block", () -> new ZaptroniumBlockBlock());
+	public static final RegistryObject<Block> PETROLIUM = REGISTRY.register("petrolium", () -> new PetroliumBlock());
+	public static final RegistryObject<Block> PLASTIC_BLOCK = REGISTRY.register("plastic_block", () -> new PlasticBlockBlock());
 }

@@ -8,6 +8,7 @@ import net.mcreator.alloys.client.renderer.DarkVTOLEntityRenderer;
 import net.mcreator.alloys.client.renderer.GoldenVTOLEntityRenderer;
 import net.mcreator.alloys.client.renderer.GrayVTOLEntityRenderer;
 import net.mcreator.alloys.client.renderer.GreenVTOLEntityRenderer;
+import net.mcreator.alloys.client.renderer.JadeGolemRenderer;
 import net.mcreator.alloys.client.renderer.LightBlueVTOLEntityRenderer;
 import net.mcreator.alloys.client.renderer.LightGrayVTOLEntityRenderer;
 import net.mcreator.alloys.client.renderer.LightGreenVTOLEntityRenderer;
@@ -17,6 +18,8 @@ import net.mcreator.alloys.client.renderer.PinkVTOLEntityRenderer;
 import net.mcreator.alloys.client.renderer.PurpleVTOLEntityRenderer;
 import net.mcreator.alloys.client.renderer.RailgunChargeProjectileRenderer;
 import net.mcreator.alloys.client.renderer.RedVTOLEntityRenderer;
+import net.mcreator.alloys.client.renderer.RubyGolemRenderer;
+import net.mcreator.alloys.client.renderer.SapphireGolemRenderer;
 import net.mcreator.alloys.client.renderer.VTOLRenderer;
 import net.mcreator.alloys.client.renderer.YellowVTOLEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -29,6 +32,9 @@ import net.minecraftforge.fml.common.Mod;
 public class AlloysModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(AlloysModEntities.RUBY_GOLEM.get(), RubyGolemRenderer::new);
+		event.registerEntityRenderer(AlloysModEntities.SAPPHIRE_GOLEM.get(), SapphireGolemRenderer::new);
+		event.registerEntityRenderer(AlloysModEntities.JADE_GOLEM.get(), JadeGolemRenderer::new);
 		event.registerEntityRenderer(AlloysModEntities.ROCKPROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AlloysModEntities.RAILGUN_CHARGE_PROJECTILE.get(), RailgunChargeProjectileRenderer::new);
 		event.registerEntityRenderer(AlloysModEntities.VTOL.get(), VTOLRenderer::new);

@@ -1,5 +1,6 @@
 package net.mcreator.alloys.init;
 
+import net.mcreator.alloys.fluid.PetroliumFluid;
 import net.mcreator.alloys.fluid.StarFluidFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -17,6 +18,8 @@ public class AlloysModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "alloys");
 	public static final RegistryObject<FlowingFluid> STAR_FLUID = REGISTRY.register("star_fluid", StarFluidFluid.Source::new);
 	public static final RegistryObject<FlowingFluid> FLOWING_STAR_FLUID = REGISTRY.register("flowing_star_fluid", StarFluidFluid.Flowing::new);
+	public static final RegistryObject<FlowingFluid> PETROLIUM = REGISTRY.register("petrolium", () -> new PetroliumFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_PETROLIUM = REGISTRY.register("flowing_petrolium", () -> new PetroliumFluid.Flowing());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
@@ -24,6 +27,8 @@ public class AlloysModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			ItemBlockRenderTypes.setRenderLayer(STAR_FLUID.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_STAR_FLUID.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(PETROLIUM.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_PETROLIUM.get(), RenderType.m_110466_());
 		}
 	}
 }

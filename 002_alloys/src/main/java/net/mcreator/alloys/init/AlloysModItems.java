@@ -83,6 +83,7 @@ import net.mcreator.alloys.item.NitroPlasmaCanisterItem;
 import net.mcreator.alloys.item.OrangeVTOLItem;
 import net.mcreator.alloys.item.OxyTankItem;
 import net.mcreator.alloys.item.OxygenCanisterItem;
+import net.mcreator.alloys.item.PetroliumItem;
 import net.mcreator.alloys.item.PinkVTOLItem;
 import net.mcreator.alloys.item.PurpleVTOLItem;
 import net.mcreator.alloys.item.RailgunItem;
@@ -344,6 +345,7 @@ public class AlloysModItems {
 	public static final RegistryObject<Item> HEAVY_ENGINE = REGISTRY.register("heavy_engine", HeavyEngineItem::new);
 	public static final RegistryObject<Item> SUN_METAL_ORE = block(AlloysModBlocks.SUN_METAL_ORE);
 	public static final RegistryObject<Item> MOON_METAL_ORE = block(AlloysModBlocks.MOON_METAL_ORE);
+	public static final RegistryObject<Item> PETROLIUM_BUCKET = REGISTRY.register("petrolium_bucket", PetroliumItem::new);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return block(block, new Item.Properties());

@@ -1,0 +1,38 @@
+package net.mcreator.alloys.item;
+
+import net.mcreator.alloys.init.AlloysModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SMSwordItem extends SwordItem {
+	public SMSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3200;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AlloysModItems.SUN_METAL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.alloys.world.inventory;
+
+import net.mcreator.alloys.init.AlloysModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class InverterGUIMenu extends MachineMenu {
+	public InverterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(id, inv, extraData.m_130135_());
+	}
+
+	public InverterGUIMenu(int id, Inventory inv, BlockPos pos) {
+		super(AlloysModMenus.INVERTER_GUI.get(), id, inv, pos, 1);
+	}
+}

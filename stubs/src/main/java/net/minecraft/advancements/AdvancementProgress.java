@@ -1,0 +1,42 @@
+// Stand-in for Minecraft/Forge: only the members the mod calls.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final List<String> criteria;
+	private final Set<String> completed = new LinkedHashSet<>();
+
+	public AdvancementProgress(List<String> criteria) {
+		this.criteria = List.copyOf(criteria);
+	}
+
+	public boolean m_8193_() {
+		return !criteria.isEmpty() && completed.containsAll(criteria);
+	}
+
+	public boolean m_8206_() {
+		return !completed.isEmpty();
+	}
+
+	public boolean m_8196_(String criterion) {
+		return criteria.contains(criterion) && completed.add(criterion);
+	}
+
+	public boolean m_8209_(String criterion) {
+		return completed.remove(criterion);
+	}
+
+	public Iterable<String> m_8219_() {
+		List<String> remaining = new ArrayList<>(criteria);
+		remaining.removeAll(completed);
+		return remaining;
+	}
+
+	public Iterable<String> m_8220_() {
+		return List.copyOf(completed);
+	}
+}

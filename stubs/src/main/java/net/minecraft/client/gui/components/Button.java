@@ -1,0 +1,41 @@
+// Stand-in for Minecraft/Forge: only the members the mod calls.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public class Button implements GuiEventListener {
+	protected final OnPress f_93717_;
+
+	protected Button(OnPress onPress) {
+		this.f_93717_ = onPress;
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(message, onPress);
+	}
+
+	public void m_5691_() {
+		f_93717_.m_93750_(this);
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+
+	public static class Builder {
+		private final OnPress onPress;
+
+		public Builder(Component message, OnPress onPress) {
+			this.onPress = onPress;
+		}
+
+		public Builder m_252987_(int x, int y, int width, int height) {
+			return this;
+		}
+
+		public Button m_253136_() {
+			return new Button(onPress);
+		}
+	}
+}

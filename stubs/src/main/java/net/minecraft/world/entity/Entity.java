@@ -1,0 +1,264 @@
+// Stand-in for Minecraft/Forge: only the members the mod calls.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public abstract class Entity extends CapabilityProvider<Entity> {
+	private static int nextId;
+	private final EntityType<?> type;
+	private final int id = ++nextId;
+	private final UUID uuid = UUID.randomUUID();
+	private Level level;
+	private Vec3 position = Vec3.f_82478_;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot;
+	private float xRot;
+	@Nullable
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	@Nullable
+	private Entity.RemovalReason removalReason;
+	private boolean noGravity;
+	public int f_19797_;
+	private CompoundTag persistentData;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void m_284535_(Level level) {
+		this.level = level;
+	}
+
+	public void m_8119_() {
+		f_19797_++;
+	}
+
+	public double m_20185_() {
+		return position.f_82479_;
+	}
+
+	public double m_20186_() {
+		return position.f_82480_;
+	}
+
+	public double m_20189_() {
+		return position.f_82481_;
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = m_20185_() - x, dy = m_20186_() - y, dz = m_20189_() - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public Vec3 m_20182_() {
+		return position;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.position = new Vec3(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public float m_20192_() {
+		return type.m_20679_() * 0.85f;
+	}
+
+	public double m_20188_() {
+		return m_20186_() + m_20192_();
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public boolean m_5842_() {
+		return level != null && level.m_8055_(BlockPos.m_274561_(m_20185_(), m_20188_(), m_20189_())).m_60713_(Blocks.f_49990_);
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		return m_7998_(vehicle, false);
+	}
+
+	public boolean m_7998_(Entity vehicle, boolean force) {
+		if (vehicle == this || vehicle == this.vehicle)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public void m_20153_() {
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.m_8127_();
+	}
+
+	@Nullable
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public List<Entity> m_20197_() {
+		return List.copyOf(passengers);
+	}
+
+	@Nullable
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	@Nullable
+	public LivingEntity m_6688_() {
+		return null;
+	}
+
+	public void m_142687_(Entity.RemovalReason reason) {
+		if (removalReason == null)
+			removalReason = reason;
+		m_20153_();
+		m_8127_();
+		if (level != null)
+			level.entities.remove(this);
+	}
+
+	public void m_146870_() {
+		m_142687_(Entity.RemovalReason.DISCARDED);
+	}
+
+	public void m_6074_() {
+		m_142687_(Entity.RemovalReason.KILLED);
+	}
+
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	@Nullable
+	public Entity.RemovalReason m_146911_() {
+		return removalReason;
+	}
+
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public DamageSources m_269291_() {
+		return new DamageSources();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge: only the members the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public Builder m_22268_(Attribute attribute, double value) {
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier();
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: only the members the mod calls.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, DRINK
+}

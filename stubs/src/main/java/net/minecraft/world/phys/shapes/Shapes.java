@@ -1,0 +1,33 @@
+// Stand-in for Minecraft/Forge: only the members the mod calls.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+	private static final VoxelShape BLOCK = new VoxelShape(List.<double[]>of(new double[] {0, 0, 0, 1, 1, 1}));
+
+	public static VoxelShape m_83040_() {
+		return EMPTY;
+	}
+
+	public static VoxelShape m_83144_() {
+		return BLOCK;
+	}
+
+	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(List.<double[]>of(new double[] {x1, y1, z1, x2, y2, z2}));
+	}
+
+	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
+		return m_83124_(first, second);
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		List<double[]> boxes = new ArrayList<>(first.standinBoxes());
+		for (VoxelShape other : others)
+			boxes.addAll(other.standinBoxes());
+		return new VoxelShape(boxes);
+	}
+}
