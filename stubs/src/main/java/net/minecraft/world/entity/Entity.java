@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,8 +17,10 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
@@ -65,6 +68,19 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_8119_() {
 		f_19797_++;
+		if (level != null) {
+			BlockPos pos = m_20183_();
+			BlockState state = level.m_8055_(pos);
+			state.m_60734_().m_7892_(state, level, pos, this);
+		}
+	}
+
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (level != null)
+			level.entities.remove(this);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public double m_20185_() {

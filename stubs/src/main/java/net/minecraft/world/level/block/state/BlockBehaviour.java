@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -56,6 +57,9 @@ public abstract class BlockBehaviour {
 
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public float m_7325_() {
@@ -110,6 +114,10 @@ public abstract class BlockBehaviour {
 		public BlockBehaviour.Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_222994_() {
 			return this;
 		}
 

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: only the members the mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	public static class Builder<O, S> {
+		public StateDefinition.Builder<O, S> m_61104_(Property<?>... properties) {
+			return this;
+		}
+	}
+}
