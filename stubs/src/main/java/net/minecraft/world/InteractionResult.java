@@ -2,8 +2,6 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	f_19068_,
-	f_19070_,
 	SUCCESS,
 	CONSUME,
 	PASS,
