@@ -345,6 +345,7 @@ public class AlloysModItems {
 	public static final RegistryObject<Item> HEAVY_ENGINE = REGISTRY.register("heavy_engine", HeavyEngineItem::new);
 	public static final RegistryObject<Item> SUN_METAL_ORE = block(AlloysModBlocks.SUN_METAL_ORE);
 	public static final RegistryObject<Item> MOON_METAL_ORE = block(AlloysModBlocks.MOON_METAL_ORE);
+	public static final RegistryObject<Item> NEUTRONIUM_BLOCK = block(AlloysModBlocks.NEUTRONIUM_BLOCK);
 	public static final RegistryObject<Item> PETROLIUM_BUCKET = REGISTRY.register("petrolium_bucket", PetroliumItem::new);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
