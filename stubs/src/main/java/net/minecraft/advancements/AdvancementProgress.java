@@ -18,25 +18,13 @@ public class AdvancementProgress {
 		return !criteria.isEmpty() && completed.containsAll(criteria);
 	}
 
-	public boolean m_8206_() {
-		return !completed.isEmpty();
-	}
-
 	public boolean m_8196_(String criterion) {
 		return criteria.contains(criterion) && completed.add(criterion);
-	}
-
-	public boolean m_8209_(String criterion) {
-		return completed.remove(criterion);
 	}
 
 	public Iterable<String> m_8219_() {
 		List<String> remaining = new ArrayList<>(criteria);
 		remaining.removeAll(completed);
 		return remaining;
-	}
-
-	public Iterable<String> m_8220_() {
-		return List.copyOf(completed);
 	}
 }

@@ -47,21 +47,4 @@ public class CommandSourceStack {
 	public ServerLevel m_81372_() {
 		return level;
 	}
-
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	@Nullable
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
 }

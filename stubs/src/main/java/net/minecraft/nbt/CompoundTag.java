@@ -3,34 +3,20 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	@Nullable
 	public Tag m_128365_(String key, Tag value) {
 		Object old = tags.put(key, value);
 		return old instanceof Tag t ? t : null;
-	}
-
-	@Nullable
-	public Tag m_128423_(String key) {
-		return tags.get(key) instanceof Tag t ? t : null;
 	}
 
 	public CompoundTag m_128469_(String key) {
@@ -53,22 +39,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void m_128350_(String key, float value) {
-		tags.put(key, value);
-	}
-
-	public float m_128457_(String key) {
-		return tags.get(key) instanceof Number n ? n.floatValue() : 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, value ? (byte) 1 : (byte) 0);
-	}
-
-	public boolean m_128471_(String key) {
-		return tags.get(key) instanceof Number n && n.intValue() != 0;
-	}
-
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);
 	}
@@ -77,29 +47,10 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof String s ? s : "";
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.tags.put(k, v instanceof Tag t ? t.m_6426_() : v));
 		return copy;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag c && c.tags.equals(tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
 	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final Queue<Object> values = new ArrayDeque<>();
@@ -28,21 +27,7 @@ public class FriendlyByteBuf {
 		return (Double) values.remove();
 	}
 
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos);
-		return this;
-	}
-
 	public BlockPos m_130135_() {
 		return (BlockPos) values.remove();
-	}
-
-	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		values.add(tag == null ? new CompoundTag() : tag.m_6426_());
-		return this;
-	}
-
-	public CompoundTag m_130260_() {
-		return (CompoundTag) values.remove();
 	}
 }

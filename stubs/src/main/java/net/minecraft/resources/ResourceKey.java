@@ -5,11 +5,9 @@ import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
 	private static final java.util.Map<String, ResourceKey<?>> VALUES = new java.util.HashMap<>();
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
 	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
 		this.location = location;
 	}
 
@@ -26,26 +24,7 @@ public class ResourceKey<T> {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
 	}
 
-	public ResourceLocation m_211136_() {
-		return registryName;
-	}
-
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);
-	}
-
-	@Override
-	public int hashCode() {
-		return registryName.hashCode() * 31 + location.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

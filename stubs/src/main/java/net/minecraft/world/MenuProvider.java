@@ -1,9 +1,7 @@
 // Stand-in for Minecraft/Forge: only the members the mod calls.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
 
 public interface MenuProvider extends MenuConstructor {
-	Component m_5446_();
 }

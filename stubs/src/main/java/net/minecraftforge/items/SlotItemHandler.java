@@ -18,8 +18,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(index);
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

@@ -20,11 +20,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return new AnimationDefinition.Builder(length);
 		}
 
-		public AnimationDefinition.Builder m_232274_() {
-			this.looping = true;
-			return this;
-		}
-
 		public AnimationDefinition.Builder m_232279_(String bone, AnimationChannel channel) {
 			animationByBone.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
 			return this;

@@ -14,19 +14,12 @@ public class MutableComponent implements Component {
 	private final String text;
 	@Nullable
 	private final String key;
-	private final Object[] args;
 	private final List<Component> siblings = new ArrayList<>();
 	private Style style = Style.f_131099_;
 
 	MutableComponent(@Nullable String text, @Nullable String key, Object[] args) {
 		this.text = text;
 		this.key = key;
-		this.args = args;
-	}
-
-	@Nullable
-	public String standinKey() {
-		return key;
 	}
 
 	@Override
@@ -35,11 +28,6 @@ public class MutableComponent implements Component {
 		for (Component sibling : siblings)
 			out.append(sibling.getString());
 		return out.toString();
-	}
-
-	@Override
-	public Style m_7383_() {
-		return style;
 	}
 
 	public MutableComponent m_6270_(Style style) {
@@ -53,19 +41,5 @@ public class MutableComponent implements Component {
 
 	public MutableComponent m_130940_(ChatFormatting format) {
 		return m_6270_(style.m_131157_(format));
-	}
-
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	@Override
-	public String toString() {
-		return getString();
 	}
 }

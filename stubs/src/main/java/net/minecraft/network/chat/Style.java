@@ -16,15 +16,6 @@ public class Style {
 		this.bold = bold;
 	}
 
-	@Nullable
-	public TextColor m_131135_() {
-		return color;
-	}
-
-	public boolean m_131154_() {
-		return bold;
-	}
-
 	public Style m_131148_(@Nullable TextColor color) {
 		return new Style(color, bold);
 	}

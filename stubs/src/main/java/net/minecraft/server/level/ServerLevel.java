@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge: only the members the mod calls.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.resources.ResourceKey;
@@ -21,18 +19,6 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return entities;
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {

@@ -16,10 +16,6 @@ public class ServerPlayer extends Player {
 		server.m_6846_().m_11314_().add(this);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

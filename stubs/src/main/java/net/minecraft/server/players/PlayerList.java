@@ -9,16 +9,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	public final List<Component> messages = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer m_7873_() {
-		return server;
 	}
 
 	public List<ServerPlayer> m_11314_() {

@@ -3,12 +3,10 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -23,10 +21,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private Level level;
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -37,9 +32,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final List<Entity> passengers = new ArrayList<>();
 	@Nullable
 	private Entity.RemovalReason removalReason;
-	private boolean noGravity;
-	public int f_19797_;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -48,14 +40,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Level m_9236_() {
@@ -67,7 +51,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_8119_() {
-		f_19797_++;
 		if (level != null) {
 			BlockPos pos = m_20183_();
 			BlockState state = level.m_8055_(pos);
@@ -112,18 +95,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.position = new Vec3(x, y, z);
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public void m_20219_(Vec3 pos) {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public float m_20192_() {
@@ -146,20 +119,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public boolean m_5842_() {
@@ -204,18 +169,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return !passengers.isEmpty();
 	}
 
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
 	@Nullable
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	@Nullable
-	public LivingEntity m_6688_() {
-		return null;
 	}
 
 	public void m_142687_(Entity.RemovalReason reason) {
@@ -239,21 +195,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public Entity.RemovalReason m_146911_() {
-		return removalReason;
-	}
-
-	public boolean m_6084_() {
-		return !m_213877_();
-	}
-
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
@@ -268,13 +210,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

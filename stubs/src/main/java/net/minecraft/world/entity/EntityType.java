@@ -5,47 +5,27 @@ import java.util.function.BiFunction;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, "player", 0.6f, 1.8f, false);
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC, "item", 0.25f, 0.25f, false);
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, "lightning_bolt", 0f, 0f, false);
 	@Nullable
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final String id;
-	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 
 	public EntityType(@Nullable EntityType.EntityFactory<T> factory, MobCategory category, String id, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.id = id;
-		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
 	}
 
 	public float m_20679_() {

@@ -7,8 +7,6 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -73,11 +71,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
@@ -102,10 +95,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		f_20935_ = m_21120_(hand);
 	}
@@ -116,10 +105,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return f_20935_;
-	}
-
-	public void m_5810_() {
-		f_20935_ = ItemStack.f_41583_;
 	}
 
 	public void m_7023_(Vec3 travelVector) {
@@ -148,14 +133,5 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return 20f;
-	}
-
-	public boolean m_21224_() {
-		return health <= 0f;
-	}
-
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
 	}
 }

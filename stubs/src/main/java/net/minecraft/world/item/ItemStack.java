@@ -68,10 +68,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -88,14 +84,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		m_41769_(-amount);
 	}
 
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
-	public boolean m_41753_() {
-		return m_41741_() > 1;
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -106,47 +94,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return copy;
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return m_41656_(a, b) && (a.m_41619_() && b.m_41619_() || java.util.Objects.equals(a.tag, b.tag));
-	}
-
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public int m_41773_() {
-		return tag == null ? 0 : Math.max(0, tag.m_128451_("Damage"));
-	}
-
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
-	}
-
-	public boolean m_41763_() {
-		return !m_41619_() && m_41720_().m_41465_();
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

@@ -13,8 +13,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
 	boolean m_7967_(Entity entity);
 
 	@Nullable

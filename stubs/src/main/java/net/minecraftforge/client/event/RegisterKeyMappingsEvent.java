@@ -1,16 +1,10 @@
 // Stand-in for Minecraft/Forge: only the members the mod calls.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
-	public final List<KeyMapping> mappings = new ArrayList<>();
-
 	public void register(KeyMapping key) {
-		mappings.add(key);
 	}
 }

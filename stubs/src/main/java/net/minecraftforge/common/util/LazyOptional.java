@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge: only the members the mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -47,9 +45,5 @@ public class LazyOptional<T> {
 
 	public T orElseGet(NonNullSupplier<? extends T> other) {
 		return isPresent() ? value() : other.get();
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(value()) : Optional.empty();
 	}
 }

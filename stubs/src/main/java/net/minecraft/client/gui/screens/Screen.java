@@ -8,13 +8,11 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	public int f_96543_;
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public List<? extends GuiEventListener> m_6702_() {

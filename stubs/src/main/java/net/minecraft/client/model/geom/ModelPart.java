@@ -8,13 +8,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
-	public float f_104203_;
-	public float f_104204_;
-	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final Map<String, ModelPart> children = new HashMap<>();
 
 	public ModelPart m_171324_(String name) {

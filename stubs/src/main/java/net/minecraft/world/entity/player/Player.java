@@ -1,10 +1,6 @@
 // Stand-in for Minecraft/Forge: only the members the mod calls.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +14,6 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public final List<Component> messages = new ArrayList<>();
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
@@ -51,17 +46,5 @@ public class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
 	}
 }

@@ -5,26 +5,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final Enchantment.Rarity rarity;
 	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] applicableSlots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = applicableSlots;
-	}
-
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
-
-	public EquipmentSlot[] standinSlots() {
-		return slots;
-	}
-
-	public int m_44702_() {
-		return 1;
 	}
 
 	public int m_6586_() {
@@ -43,33 +27,14 @@ public abstract class Enchantment {
 		return false;
 	}
 
-	public boolean m_6592_() {
-		return false;
-	}
-
-	public boolean m_6594_() {
-		return true;
-	}
-
 	public boolean m_6081_(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
 	}
 
-	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return m_6081_(stack);
-	}
-
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
+		VERY_RARE(1);
 
 		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		public int m_44716_() {
-			return weight;
 		}
 	}
 }

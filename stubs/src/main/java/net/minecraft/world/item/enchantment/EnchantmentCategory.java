@@ -6,10 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.Item;
 
 public abstract class EnchantmentCategory {
-	private final String name;
-
 	protected EnchantmentCategory(String name) {
-		this.name = name;
 	}
 
 	public static EnchantmentCategory create(String name, Predicate<Item> delegate) {
@@ -22,13 +19,4 @@ public abstract class EnchantmentCategory {
 	}
 
 	public abstract boolean m_7454_(Item item);
-
-	public String name() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -1,17 +1,10 @@
 // Stand-in for Minecraft/Forge: only the members the mod calls.
 package net.minecraft.world.item.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		return stack.m_41619_() ? 0 : stack.standinEnchantments().getOrDefault(enchantment, 0);
-	}
-
-	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-		return new LinkedHashMap<>(stack.standinEnchantments());
 	}
 }

@@ -38,18 +38,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item != null ? item : Items.f_41852_;
 	}
 
-	public float m_49958_() {
-		return f_60439_.friction;
-	}
-
-	public float m_49961_() {
-		return f_60439_.speedFactor;
-	}
-
-	public float m_49964_() {
-		return f_60439_.jumpFactor;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";

@@ -7,11 +7,7 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType(1f, 1.5f, null, null, null, null, null);
 	public static final SoundType f_56744_ = new SoundType(1f, 1f, null, null, null, null, null);
 	public static final SoundType f_56750_ = new SoundType(1f, 1f, null, null, null, null, null);
-	public final float f_56731_;
-	public final float f_56732_;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.f_56731_ = volume;
-		this.f_56732_ = pitch;
 	}
 }

@@ -20,10 +20,6 @@ public final class Shapes {
 		return new VoxelShape(List.<double[]>of(new double[] {x1, y1, z1, x2, y2, z2}));
 	}
 
-	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
-		return m_83124_(first, second);
-	}
-
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		List<double[]> boxes = new ArrayList<>(first.standinBoxes());
 		for (VoxelShape other : others)

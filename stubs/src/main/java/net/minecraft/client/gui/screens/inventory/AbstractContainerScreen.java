@@ -26,9 +26,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
-	}
 }

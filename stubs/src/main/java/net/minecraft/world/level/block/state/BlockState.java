@@ -22,13 +22,4 @@ public class BlockState {
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
-
-	public int m_60791_() {
-		return block.standinProperties().lightEmission.applyAsInt(this);
-	}
-
-	@Override
-	public String toString() {
-		return "BlockState{" + block + "}";
-	}
 }
