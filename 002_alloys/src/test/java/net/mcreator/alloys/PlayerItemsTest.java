@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -82,6 +83,11 @@ class PlayerItemsTest {
 		p.m_9236_().blocks.remove(eyes);
 		p.m_8119_();
 		assertFalse(p.m_21023_(f_19608_));
+		// a water breathing potion drunk on land stays
+		p.m_7292_(new MobEffectInstance(f_19608_, 3600, 0));
+		p.m_8119_();
+		assertTrue(p.m_21023_(f_19608_));
+		p.m_21195_(f_19608_);
 		p.m_9236_().m_7731_(eyes, Blocks.f_49990_.m_49966_(), 3);
 		p.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		p.m_8119_();

@@ -80,6 +80,7 @@ public class AlloysModVariables {
 		@Override
 		public void deserializeNBT(Tag nbt) {
 			playerVariables.SuperbatteryCharge = ((CompoundTag) nbt).m_128459_("SuperbatteryCharge");
+			playerVariables.markSyncDirty();
 		}
 	}
 

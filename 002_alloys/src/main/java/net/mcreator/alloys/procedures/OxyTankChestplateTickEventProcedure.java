@@ -17,7 +17,7 @@ public class OxyTankChestplateTickEventProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, (true), (false)));
 		} else {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19608_) != null && _entity.m_21124_(MobEffects.f_19608_).m_19571_())
 				_entity.m_21195_(MobEffects.f_19608_);
 		}
 	}

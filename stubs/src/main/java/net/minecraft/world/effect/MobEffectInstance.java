@@ -7,6 +7,7 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
+	private final boolean ambient;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -20,6 +21,7 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
+		this.ambient = ambient;
 	}
 
 	public MobEffect m_19544_() {
@@ -32,6 +34,10 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	public boolean m_19571_() {
+		return ambient;
 	}
 
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
