@@ -70,7 +70,7 @@ public class AlloysModEntities {
 	public static final RegistryObject<EntityType<GoldenVTOLEntityEntity>> GOLDEN_VTOL_ENTITY = vtol("golden_vtol_entity", GoldenVTOLEntityEntity::new);
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	private static <T extends VTOLEntity> RegistryObject<EntityType<T>> vtol(String registryname, EntityType.EntityFactory<T> factory) {

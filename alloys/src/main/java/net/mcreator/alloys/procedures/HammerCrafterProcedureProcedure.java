@@ -6,12 +6,10 @@ import net.mcreator.alloys.init.AlloysModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class HammerCrafterProcedureProcedure {
@@ -517,7 +515,7 @@ public class HammerCrafterProcedureProcedure {
 			}
 			{
 				final int _slotid = 25;
-				final ItemStack _setstack = new ItemStack((ItemLike) AlloysModItems.VERTICAL_TAKE_OFF_AND_LANDING.get()).m_41777_();
+				final ItemStack _setstack = new ItemStack(AlloysModItems.VERTICAL_TAKE_OFF_AND_LANDING.get()).m_41777_();
 				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 1);
 				final BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				{

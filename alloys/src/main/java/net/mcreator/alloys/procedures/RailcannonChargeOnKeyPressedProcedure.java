@@ -9,8 +9,8 @@ public class RailcannonChargeOnKeyPressedProcedure {
 
         if (entity == null) return;
         entity.getCapability(AlloysModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-            ((AlloysModVariables.PlayerVariables) capability).SuperbatteryCharge = 100;
-            ((AlloysModVariables.PlayerVariables) capability).markSyncDirty();
+            capability.SuperbatteryCharge = 100;
+            capability.markSyncDirty();
         });
     }
 

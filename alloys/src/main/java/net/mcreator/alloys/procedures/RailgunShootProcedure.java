@@ -17,7 +17,6 @@ public class RailgunShootProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
         if (entity == null) return;
-        double BatteryCharge = 0;
         if ((entity.getCapability(AlloysModVariables.PLAYER_VARIABLES).orElseGet(AlloysModVariables.PlayerVariables::new)).SuperbatteryCharge == 100) {
             if (world instanceof ServerLevel server) server.m_7654_().m_6846_().m_240416_(Component.m_237113_("Railgun Shot").m_130938_(style -> style.m_178520_(16711680)).m_130940_(ChatFormatting.BOLD), false);
             // A fully charged shot kills every entity except players, items and arrows
@@ -25,8 +24,8 @@ public class RailgunShootProcedure {
                     "kill @e[type=!player,type=!item,type=!arrow]");
         }
         entity.getCapability(AlloysModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-            ((AlloysModVariables.PlayerVariables) capability).SuperbatteryCharge = 0;
-            ((AlloysModVariables.PlayerVariables) capability).markSyncDirty();
+            capability.SuperbatteryCharge = 0;
+            capability.markSyncDirty();
         });
         if (entity instanceof Player player)
             player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);

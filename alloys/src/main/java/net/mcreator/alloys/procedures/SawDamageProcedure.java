@@ -14,74 +14,70 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class SawDamageProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Star seeker hammer recipe: slots 0-24 form the grid, slot 25 is the output
-		if (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25))).m_41613_() < 64)
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_()
+		if (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25)).m_41613_() < 64)
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41777_()
 						.m_41720_() == AlloysModItems.NETHER_STEEL.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41777_()
 						.m_41720_() == AlloysModItems.REINFORCED_STEEL.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2)).m_41777_()
 						.m_41720_() == AlloysModItems.REINFORCED_STEEL.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3)).m_41777_()
 						.m_41720_() == Items.f_42686_
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4)).m_41777_()
 						.m_41720_() == AlloysModItems.REINFORCED_STEEL.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5)).m_41777_()
 						.m_41720_() == AlloysModItems.NETHER_STEEL.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6)).m_41777_()
 						.m_41720_() == AlloysModItems.STAR_FLUID_BUCKET.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7)).m_41777_()
 						.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8)).m_41777_()
 						.m_41720_() == AlloysModItems.STARLITITE.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9)).m_41777_()
 						.m_41720_() == AlloysModItems.STARLITITE.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10)).m_41777_()
 						.m_41720_() == AlloysModItems.NETHER_STEEL.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11)).m_41777_()
 						.m_41720_() == AlloysModItems.STAR_FLUID_BUCKET.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12)).m_41777_()
 						.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13)).m_41777_()
 						.m_41720_() == AlloysModItems.STAR_FLUID_BUCKET.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14)).m_41777_()
 						.m_41720_() == AlloysModItems.STAR_FLUID_BUCKET.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15)).m_41777_()
 						.m_41720_() == AlloysModItems.STAR_FLUID_BUCKET.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16)).m_41777_()
 						.m_41720_() == AlloysModItems.STAR_FLUID_BUCKET.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17)).m_41777_()
 						.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18)).m_41777_()
 						.m_41720_() == AlloysModItems.STAR_FLUID_BUCKET.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19)).m_41777_()
 						.m_41720_() == AlloysModItems.STAR_FLUID_BUCKET.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20)).m_41777_()
 						.m_41720_() == AlloysModItems.STAR_FLUID_BUCKET.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21)).m_41777_()
 						.m_41720_() == AlloysModItems.STAR_FLUID_BUCKET.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22)).m_41777_()
 						.m_41720_() == AlloysModItems.EMERALD_STEEL_INGOT.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23)).m_41777_()
 						.m_41720_() == AlloysModItems.STAR_FLUID_BUCKET.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24)).m_41777_()
 						.m_41720_() == AlloysModItems.STAR_FLUID_BUCKET.get()
-				&& (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25))).m_41613_() <= 63
-						&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25))).m_41777_()
+				&& (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25)).m_41613_() <= 63
+						&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25)).m_41777_()
 								.m_41720_() == Blocks.f_50016_.m_5456_())
-						|| (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25))).m_41777_()
+						|| (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25)).m_41777_()
 								.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 25;
+					int _slotid = 25;
 					ItemStack _item = (new ItemStack(AlloysModItems.STAR_SEEKER_HAMMER.get())).m_41777_();
-					_item.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)))
-							.m_41613_() + 1));
+					_item.m_41764_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25))
+							.m_41613_() + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							_modHandlerEnt.setStackInSlot(_slotid, _item);
@@ -92,8 +88,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
-					int _amount = (int) 1;
+					int _slotid = 0;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -106,8 +102,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -120,8 +116,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
-					int _amount = (int) 1;
+					int _slotid = 2;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -134,8 +130,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
-					int _amount = (int) 1;
+					int _slotid = 3;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -148,8 +144,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 4;
-					int _amount = (int) 1;
+					int _slotid = 4;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -162,8 +158,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 5;
-					int _amount = (int) 1;
+					int _slotid = 5;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -176,8 +172,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 6;
-					int _amount = (int) 1;
+					int _slotid = 6;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -190,8 +186,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 7;
-					int _amount = (int) 1;
+					int _slotid = 7;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -204,8 +200,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 8;
-					int _amount = (int) 1;
+					int _slotid = 8;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -218,8 +214,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 9;
-					int _amount = (int) 1;
+					int _slotid = 9;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -232,8 +228,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 10;
-					int _amount = (int) 1;
+					int _slotid = 10;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -246,8 +242,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 11;
-					int _amount = (int) 1;
+					int _slotid = 11;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -260,8 +256,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 13;
-					int _amount = (int) 1;
+					int _slotid = 13;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -274,8 +270,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 14;
-					int _amount = (int) 1;
+					int _slotid = 14;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -288,8 +284,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 15;
-					int _amount = (int) 1;
+					int _slotid = 15;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -302,8 +298,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 16;
-					int _amount = (int) 1;
+					int _slotid = 16;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -316,8 +312,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 17;
-					int _amount = (int) 1;
+					int _slotid = 17;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -330,8 +326,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 18;
-					int _amount = (int) 1;
+					int _slotid = 18;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -344,8 +340,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 19;
-					int _amount = (int) 1;
+					int _slotid = 19;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -358,8 +354,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 20;
-					int _amount = (int) 1;
+					int _slotid = 20;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -372,8 +368,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 21;
-					int _amount = (int) 1;
+					int _slotid = 21;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -386,8 +382,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 22;
-					int _amount = (int) 1;
+					int _slotid = 22;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -400,8 +396,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 23;
-					int _amount = (int) 1;
+					int _slotid = 23;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -414,8 +410,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 24;
-					int _amount = (int) 1;
+					int _slotid = 24;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -426,69 +422,69 @@ public class SawDamageProcedure {
 				}
 			}
 		// Dark hammer recipe
-		} else if ((((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25))).m_41613_() < 64
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_()
+		} else if ((((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25)).m_41613_() < 64
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41777_()
 						.m_41720_() == AlloysModItems.DARK_SHARD.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41777_()
 						.m_41720_() == AlloysModItems.DARK_SHARD.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2)).m_41777_()
 						.m_41720_() == AlloysModItems.DARK_SHARD.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3)).m_41777_()
 						.m_41720_() == Items.f_42686_
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4)).m_41777_()
 						.m_41720_() == AlloysModItems.DARK_SHARD.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5)).m_41777_()
 						.m_41720_() == AlloysModItems.DARK_SHARD.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6)).m_41777_()
 						.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7)).m_41777_()
 						.m_41720_() == AlloysModItems.DARK_SWORD.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8)).m_41777_()
 						.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9)).m_41777_()
 						.m_41720_() == AlloysModItems.STARLITITE.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10)).m_41777_()
 						.m_41720_() == AlloysModItems.DARK_SHARD.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11)).m_41777_()
 						.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12)).m_41777_()
 						.m_41720_() == AlloysModItems.DARK_SWORD.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13)).m_41777_()
 						.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14)).m_41777_()
 						.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15)).m_41777_()
 						.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16)).m_41777_()
 						.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17)).m_41777_()
 						.m_41720_() == AlloysModItems.DARK_SWORD.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18)).m_41777_()
 						.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19)).m_41777_()
 						.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20)).m_41777_()
 						.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21)).m_41777_()
 						.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22)).m_41777_()
 						.m_41720_() == AlloysModItems.ULTIMATE_MOON_METAL.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23)).m_41777_()
 						.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24))).m_41777_()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24)).m_41777_()
 						.m_41720_() == Blocks.f_50016_.m_5456_())
-				&& (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25))).m_41613_() <= 63
-						&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25))).m_41777_()
+				&& (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25)).m_41613_() <= 63
+						&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25)).m_41777_()
 								.m_41720_() == Blocks.f_50016_.m_5456_())
-						|| (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25))).m_41777_()
+						|| (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25)).m_41777_()
 								.m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 25;
+					int _slotid = 25;
 					ItemStack _item = (new ItemStack(AlloysModItems.DARK_HAMMER.get())).m_41777_();
-					_item.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)))
-							.m_41613_() + 1));
+					_item.m_41764_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25))
+							.m_41613_() + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							_modHandlerEnt.setStackInSlot(_slotid, _item);
@@ -499,8 +495,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
-					int _amount = (int) 1;
+					int _slotid = 0;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -513,8 +509,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -527,8 +523,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
-					int _amount = (int) 1;
+					int _slotid = 2;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -541,8 +537,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
-					int _amount = (int) 1;
+					int _slotid = 3;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -555,8 +551,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 4;
-					int _amount = (int) 1;
+					int _slotid = 4;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -569,8 +565,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 5;
-					int _amount = (int) 1;
+					int _slotid = 5;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -583,8 +579,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 7;
-					int _amount = (int) 1;
+					int _slotid = 7;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -597,8 +593,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 9;
-					int _amount = (int) 1;
+					int _slotid = 9;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -611,8 +607,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 10;
-					int _amount = (int) 1;
+					int _slotid = 10;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -625,8 +621,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 12;
-					int _amount = (int) 1;
+					int _slotid = 12;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -639,8 +635,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 17;
-					int _amount = (int) 1;
+					int _slotid = 17;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -653,8 +649,8 @@ public class SawDamageProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 22;
-					int _amount = (int) 1;
+					int _slotid = 22;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();

@@ -4,7 +4,6 @@ import net.mcreator.alloys.init.AlloysModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -33,7 +32,7 @@ public class CrackPowderRecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			return new ItemStack((ItemLike) AlloysModItems.CRACK_POWDER.get());
+			return new ItemStack(AlloysModItems.CRACK_POWDER.get());
 		}
 		return ItemStack.f_41583_;
 	}
